@@ -52,14 +52,6 @@ public class MasterDataDocumentTest
             .getVocabularyElementList().getVocabularyElementArray( 0 );
     }
 
-    private static String[] ids( VocabularyElementType[] elements )
-    {
-        String[] ids = new String[elements.length];
-        for ( int i = 0; i < elements.length; i++ )
-            ids[i] = elements[i].getId();
-        return ids;
-    }
-
     @Test
     public void writesDocumentThatParsesBack() throws Exception
     {
